@@ -99,7 +99,6 @@ public class Screen5Test extends ScreenTestBase {
     startExam();
     String right = answer(question(1));
     tap("Label_Phuong_an_" + right);
-    tap("Label_Phuong_an_" + right);
     assertEquals(right + question(1) + " *", shown("Label_Phuong_an_" + right));
     tap("Label1_Skip_Next");
     String wrong = answer(question(2) + 1);
@@ -111,9 +110,10 @@ public class Screen5Test extends ScreenTestBase {
     tap("Button_Nop_bai");
     assertEquals("Kết quả: 1/5", shown("Label_Ket_qua"));
     assertEquals("[[\"M1\",7,10],[\"M3\",1,5]]", stored().get("Nhat_ki/hv01").toString());
-    tap("Label_Phuong_an_" + wrong);
+    String other = answer(question(1) + 1);
+    tap("Label_Phuong_an_" + other);
     assertEquals(right, ((YailList) global("dap_an_chon")).get(0));
-    assertFalse(shown("Label_Phuong_an_" + wrong).endsWith(" *"));
+    assertFalse(shown("Label_Phuong_an_" + other).endsWith(" *"));
   }
 
   @Test
