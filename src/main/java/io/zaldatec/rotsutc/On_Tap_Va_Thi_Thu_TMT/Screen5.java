@@ -396,7 +396,7 @@ public class Screen5 extends Form
   }
 
   static Object lambda2() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit112, "Thi th\u1eed", Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit112, "Thi thử", Lit1);
   }
 
   static Object lambda3(Object $x) {
@@ -508,7 +508,7 @@ public class Screen5 extends Form
     runtime.setAndCoerceProperty$Ex(Lit106, Lit117, Boolean.FALSE, Lit3);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit127);
     runtime.yailForRange(new Screen5$frame5().lambda$Fn28, Lit21, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit409, "length of list"), Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit118, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("K\u1ebft qu\u1ea3: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit409, "length of list")), Lit420, "join"), Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit118, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Kết quả: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit409, "length of list")), Lit420, "join"), Lit1);
     return runtime.callComponentMethod(Lit108, Lit116, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit134);
   }
 
@@ -545,7 +545,7 @@ public class Screen5 extends Form
   }
 
   static Object lambda37() {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit118, "Thi th\u1eed", Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit118, "Thi thử", Lit1);
   }
 
   static Object lambda38() {
@@ -817,7 +817,7 @@ public class Screen5 extends Form
   }
 
   static Object lambda105() {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit118, "N\u1ed9p b\u00e0i", Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit118, "Nộp bài", Lit1);
   }
 
   static Object lambda106() {
