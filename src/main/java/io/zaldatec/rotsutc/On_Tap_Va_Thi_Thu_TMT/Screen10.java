@@ -51,7 +51,7 @@ public class Screen10 extends Form
   static final LList Lit49 = LList.list2(Lit11, Lit2);
   static final LList Lit57 = LList.list2(Lit1, Lit1);
   static final LList Lit58 = LList.list2(Lit11, Lit11);
-  static final LList Lit59 = LList.list1(Lit11);
+  static final LList Lit59 = new Pair(Lit11, new Pair(Lit11, new Pair(Lit11, LList.list4(Lit11, Lit11, Lit11, Lit11))));
   static final LList Lit61 = LList.list3(Lit1, Lit1, Lit1);
   static final LList Lit62 = LList.list2(Lit11, Lit2);
   static final LList Lit63 = LList.list2(Lit1, Lit1);
@@ -96,16 +96,12 @@ public class Screen10 extends Form
   static final LList Lit119 = LList.list2(Lit1, Lit1);
   static final LList Lit120 = LList.list2(Lit44, Lit1);
   static final LList Lit121 = LList.list2(Lit11, Lit11);
-  static final LList Lit122 = LList.list1(Lit11);
+  static final LList Lit122 = new Pair(Lit11, new Pair(Lit11, new Pair(Lit11, LList.list4(Lit11, Lit11, Lit11, Lit11))));
   static final LList Lit123 = LList.list2(Lit1, Lit1);
   static final LList Lit124 = LList.list2(Lit1, Lit1);
   static final LList Lit125 = LList.list2(Lit1, Lit1);
   static final LList Lit126 = LList.list2(Lit44, Lit1);
   static final LList Lit127 = LList.list2(Lit11, Lit2);
-  static {
-    LList.chain1(LList.chain1(LList.chain4((Pair) Lit59, Lit11, Lit11, Lit11, Lit11), Lit11), Lit11);
-    LList.chain1(LList.chain1(LList.chain4((Pair) Lit122, Lit11, Lit11, Lit11, Lit11), Lit11), Lit11);
-  }
 
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn14;
