@@ -14,10 +14,9 @@ public class FirebaseDB implements Component {
   public void ProjectBucket(String bucket) {
     this.bucket = bucket;
     JSONObject store = JsonUtil.readStore(STORE);
-    for (String key : store.keySet()) {
-      String tag = key.substring(Math.min(bucket.length() + 1, key.length()));
-      if (key.equals(bucket + "/" + tag) && !tag.contains("/")) dataChanged(tag, JsonUtil.fromJson(store.get(key)));
-    }
+    for (String key : store.keySet())
+      if (key.startsWith(bucket + "/") && key.indexOf('/', bucket.length() + 1) < 0)
+        dataChanged(key.substring(bucket.length() + 1), JsonUtil.fromJson(store.get(key)));
   }
 
   public void GetValue(String tag, Object valueIfTagNotThere) {

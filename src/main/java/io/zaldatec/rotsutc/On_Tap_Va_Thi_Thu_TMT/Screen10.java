@@ -147,8 +147,9 @@ public class Screen10 extends Form
   public Object File1$GotText(Object $text) throws Throwable {
     Screen10$frame0 $heapFrame = new Screen10$frame0();
     $heapFrame.$list = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($text, "\n"), Lit58, "split");
-    runtime.yailForRange($heapFrame.lambda$Fn13, Lit54, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($heapFrame.$list), Lit16, "length of list"), Lit52), Lit57, "quotient"), Lit54);
-    return runtime.yailForRange(lambda$Fn14, Lit54, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($heapFrame.$list), Lit16, "length of list"), Lit52), Lit57, "quotient"), Lit54);
+    Object $count = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($heapFrame.$list), Lit16, "length of list"), Lit52), Lit57, "quotient");
+    runtime.yailForRange($heapFrame.lambda$Fn13, Lit54, $count, Lit54);
+    return runtime.yailForRange(lambda$Fn14, Lit54, $count, Lit54);
   }
 
   public Object File2$GotText(Object $text) throws Throwable {
