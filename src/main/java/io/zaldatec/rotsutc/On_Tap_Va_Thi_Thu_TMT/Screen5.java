@@ -930,7 +930,8 @@ public class Screen5 extends Form
   }
 
   public Object Button_Nop_bai$Click() throws Throwable {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit412, "not") != Boolean.FALSE) return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Values.empty;
   }
 
   public Object fb_db_Thong_bao$DataChanged(Object $tag, Object $value) throws Throwable {

@@ -32,6 +32,15 @@ public class Screen10Test extends ScreenTestBase {
   }
 
   @Test
+  public void importsFilesWithWindowsLineEnds() throws Throwable {
+    write("Cau_hoi.txt", "Q1\r\na1\r\nb1\r\nc1\r\nd1\r\nb\r\n");
+    write("Hinh_anh.txt", "1\r\nh1.png\r\n");
+    start(new Screen10());
+    assertEquals("b", stored().get(BANK + "Cau_1/Dap_an"));
+    assertEquals("h1.png", stored().get(IMAGES + "Cau_1/Hinh_anh"));
+  }
+
+  @Test
   public void reportsAMissingFileAndGoesOn() throws Throwable {
     write("Hinh_anh.txt", "2\nh2.png\n");
     start(new Screen10());

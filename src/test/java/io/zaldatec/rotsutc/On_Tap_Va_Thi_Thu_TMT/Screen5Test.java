@@ -129,6 +129,8 @@ public class Screen5Test extends ScreenTestBase {
     fire("Clock1", "Timer");
     assertEquals("0:00", shown("Label_Thoi_gian"));
     assertEquals("Kết quả: 0/5", shown("Label_Ket_qua"));
+    tap("Button_Nop_bai");
+    assertEquals("[[\"M3\",0,5]]", stored().get("Nhat_ki/hv01").toString());
   }
 
   @Test
