@@ -21,7 +21,7 @@ public class Screen10$frame0 extends ModuleBody
      * 4097 is Kawa's arity encoding (max 1 << 12 | min 1), so the procedure takes exactly one
      * argument.
      */
-    final ModuleMethod lambda$Fn13 = new ModuleMethod((ModuleBody)this, 1, (Object)null, 4097);
+    final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 1, null, 4097);
     
     /**
      * Flat list that holds every question's fields. If it holds a Package, it counts as unbound

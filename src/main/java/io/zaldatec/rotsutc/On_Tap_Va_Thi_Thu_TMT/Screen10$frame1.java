@@ -18,7 +18,7 @@ import kawa.lib.strings;
 public class Screen10$frame1 extends ModuleBody
 {
     
-    final ModuleMethod lambda$Fn16 = new ModuleMethod((ModuleBody)this, 2, (Object)null, 4097);
+    final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 2, null, 4097);
     
     Object $list;
     

@@ -16,7 +16,7 @@ public class Screen4$frame0 extends ModuleBody {
     * 4097 packs minimum and maximum argument counts as 1 + (1 << 12), so this procedure takes
     * exactly one argument.
     */
-   final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 1, (Object)null, 4097);
+   final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 1, null, 4097);
 
    // Appends "Câu <number>/<count>" to the question list; a Package value marks an unbound variable.
    Object addNumberedItem(Object number) {

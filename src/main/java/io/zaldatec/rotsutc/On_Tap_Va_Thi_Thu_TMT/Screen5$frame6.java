@@ -24,9 +24,9 @@ public class Screen5$frame6 extends ModuleBody  {
     * The number 4097 sets the arity to exactly one argument. Each selector (8, 9, 10) must match a
     * case in apply1 and match1.
     */
-   final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 8, (Object)null, 4097);
+   final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 8, null, 4097);
    final ModuleMethod cont$Fn111 = new ModuleMethod(this, 9, Screen5.Lit20, 4097);
-   final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 10, (Object)null, 4097);
+   final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 10, null, 4097);
 
 
    // Moves the items of $ds_cau_hoi in random order into the global list until it is empty.
