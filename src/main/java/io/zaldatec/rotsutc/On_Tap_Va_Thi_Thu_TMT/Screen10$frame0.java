@@ -67,9 +67,9 @@ public class Screen10$frame0 extends ModuleBody
         return runtime.callComponentMethod(Screen10.Lit55, Screen10.Lit37, LList.list2("So_lan_chon_d", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen10.Lit101);
     }
     
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg) throws Throwable {
         // Any other selector falls through to ModuleBody.
-        return (moduleMethod.selector == 1) ? this.setQuestionData(o) : super.apply1(moduleMethod, o);
+        return (moduleMethod.selector == 1) ? this.setQuestionData(arg) : super.apply1(moduleMethod, arg);
     }
     
     /**
@@ -77,24 +77,22 @@ public class Screen10$frame0 extends ModuleBody
      * other selector is matched by the superclass.
      */
     public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
-        int n;
         if (moduleMethod.selector == 1) {
             callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
-            n = 0;
+            return 0;
         }
         else {
-            n = super.match1(moduleMethod, value1, callContext);
+            return super.match1(moduleMethod, value1, callContext);
         }
-        return n;
     }
     
     /**
-     * Stores "Cau_" + o under Cau_hoi_IDs. Unlike the folder name in setQuestionData, no Lit56
-     * offset is added to o.
+     * Stores "Cau_" + j under Cau_hoi_IDs. Unlike the folder name in setQuestionData, no Lit56
+     * offset is added to j.
      */
-    static Object setQuestionIds(final Object o) {
-        return runtime.callComponentMethod(Screen10.Lit34, Screen10.Lit46, LList.list2("Cau_hoi_IDs", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cau_", (o instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen10.Lit47), " is not bound in the current context" }), "Unbound Variable") : o), Screen10.Lit48, "join")), Screen10.Lit49);
+    static Object setQuestionIds(final Object j) {
+        return runtime.callComponentMethod(Screen10.Lit34, Screen10.Lit46, LList.list2("Cau_hoi_IDs", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Cau_", (j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen10.Lit47), " is not bound in the current context" }), "Unbound Variable") : j), Screen10.Lit48, "join")), Screen10.Lit49);
     }
 }
