@@ -19,13 +19,12 @@ public class Screen5$frame0$1frame1 extends ModuleBody {
     final ModuleMethod cont$Fn9 = new ModuleMethod(this, 1, Screen5.Lit20, 4097);
 
     // Keeps drawing random integers between min and max until one is not yet in the result list.
-    public Object lambda10cont(Object exitcar) {
-        Object obj;
+    public Object lambda10cont(Object yailBreak) {
         // Precondition: the result list must hold fewer items than there are integers from $min to
         // $max. Otherwise every draw is a duplicate and this loop never returns.
         while (true) {
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
             Object[] objArr;
+            Object j;
             // A Package value marks a variable as unbound, and each read signals an "Unbound
             // Variable" runtime error instead of using it.
             if (this.$j instanceof Package) {
@@ -33,44 +32,44 @@ public class Screen5$frame0$1frame1 extends ModuleBody {
                 objArr[0] = "The variable ";
                 objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit15);
                 objArr[2] = " is not bound in the current context";
-                obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                j = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             } else {
-                obj = this.$j;
+                j = this.$j;
             }
-            Object obj2 = obj;
+            Object result;
             if (this.staticLink.$result instanceof Package) {
                 objArr = new Object[3];
                 objArr[0] = "The variable ";
                 objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit16);
                 objArr[2] = " is not bound in the current context";
-                obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                result = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             } else {
-                obj = this.staticLink.$result;
+                result = this.staticLink.$result;
             }
             // Any result other than Boolean.FALSE means $j is already in the list, so a new value
             // is drawn and checked again.
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, obj), Screen5.Lit17, "is in list?") != Boolean.FALSE) {
-                moduleMethod = runtime.random$Mninteger;
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(j, result), Screen5.Lit17, "is in list?") != Boolean.FALSE) {
+                Object min;
                 if (this.staticLink.$min instanceof Package) {
                     objArr = new Object[3];
                     objArr[0] = "The variable ";
                     objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit12);
                     objArr[2] = " is not bound in the current context";
-                    obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                    min = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
                 } else {
-                    obj = this.staticLink.$min;
+                    min = this.staticLink.$min;
                 }
-                Object obj3 = obj;
+                Object max;
                 if (this.staticLink.$max instanceof Package) {
                     objArr = new Object[3];
                     objArr[0] = "The variable ";
                     objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit13);
                     objArr[2] = " is not bound in the current context";
-                    obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                    max = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
                 } else {
-                    obj = this.staticLink.$max;
+                    max = this.staticLink.$max;
                 }
-                this.$j = runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, obj), Screen5.Lit18, "random integer");
+                this.$j = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(min, max), Screen5.Lit18, "random integer");
             } else {
                 // Reached only when $j is absent from the list. The caller reads $j, not this
                 // return value.

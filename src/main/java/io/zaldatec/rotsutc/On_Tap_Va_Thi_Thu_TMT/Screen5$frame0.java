@@ -26,58 +26,56 @@ public class Screen5$frame0 extends ModuleBody {
         // before callcc runs the loop that reads it.
         Screen5$frame0$1frame1 $heapFrame = new Screen5$frame0$1frame1();
         $heapFrame.staticLink = this;
-        ModuleMethod moduleMethod = runtime.random$Mninteger;
         Object[] objArr;
-        Object obj;
+        Object min;
         if (this.$min instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit12);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            min = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj = this.$min;
+            min = this.$min;
         }
-        Object obj2 = obj;
+        Object max;
         if (this.$max instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit13);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            max = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj = this.$max;
+            max = this.$max;
         }
         // The first draw is made here, and the loop only redraws while the current $j is a
         // duplicate. Example: with $min 1, $max 3 and $result holding 1 and 2, draws continue
         // until 3 comes up.
-        $heapFrame.$j = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, obj), Screen5.Lit14, "random integer");
-        ModuleMethod moduleMethod2 = $heapFrame.cont$Fn9;
+        $heapFrame.$j = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(min, max), Screen5.Lit14, "random integer");
         // The continuation's return value is ignored. Its effect is the updated $heapFrame.$j.
         CallCC.callcc.apply1($heapFrame.cont$Fn9);
-        moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object result;
         if (this.$result instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit16);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            result = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj = this.$result;
+            result = this.$result;
         }
-        Object obj3 = obj;
+        Object j;
         if ($heapFrame.$j instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit15);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            j = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj = $heapFrame.$j;
+            j = $heapFrame.$j;
         }
         // "add items to list" changes $result in place, so a later call sees this value and will
         // not pick it again.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, obj), Screen5.Lit19, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(result, j), Screen5.Lit19, "add items to list");
     }
 
     @Override

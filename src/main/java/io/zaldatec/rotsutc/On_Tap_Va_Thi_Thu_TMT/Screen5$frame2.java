@@ -26,57 +26,55 @@ public class Screen5$frame2 extends ModuleBody {
         // callcc starts the loop that reads it.
         Screen5$frame2$1frame3 $heapFrame = new Screen5$frame2$1frame3();
         $heapFrame.staticLink = this;
-        ModuleMethod moduleMethod = runtime.random$Mninteger;
         Object[] objArr;
-        Object obj;
+        Object min;
         if (this.$min instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit12);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            min = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj = this.$min;
+            min = this.$min;
         }
-        Object obj2 = obj;
+        Object max;
         if (this.$max instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit13);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            max = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj = this.$max;
+            max = this.$max;
         }
         // The first draw happens here, and the loop only replaces $j while it is a duplicate.
         // Example: with $min 5, $max 6 and $result holding 5, draws repeat until 6 appears.
-        $heapFrame.$j = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, obj), Screen5.Lit23, "random integer");
-        ModuleMethod moduleMethod2 = $heapFrame.cont$Fn13;
+        $heapFrame.$j = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(min, max), Screen5.Lit23, "random integer");
         // The continuation's return value is discarded. Only the updated $heapFrame.$j matters
         // afterwards.
         CallCC.callcc.apply1($heapFrame.cont$Fn13);
-        moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object result;
         if (this.$result instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit16);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            result = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj = this.$result;
+            result = this.$result;
         }
-        Object obj3 = obj;
+        Object j;
         if ($heapFrame.$j instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit15);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            j = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj = $heapFrame.$j;
+            j = $heapFrame.$j;
         }
         // "add items to list" changes $result in place, so later calls treat this value as taken.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, obj), Screen5.Lit26, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(result, j), Screen5.Lit26, "add items to list");
     }
 
     @Override
