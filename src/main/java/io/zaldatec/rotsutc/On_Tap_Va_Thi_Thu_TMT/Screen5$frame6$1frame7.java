@@ -19,62 +19,56 @@ public class Screen5$frame6$1frame7 extends ModuleBody {
     Screen5$frame6 staticLink;
     final ModuleMethod lambda$Fn110 = new ModuleMethod(this, 7, null, 4097);
 
-    // Appends a pair (field of the current value entry, selected question) to the question list.
-    Object addItem(Object item) {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    // Appends a pair (subject folder of structure row $i, item j of the question numbers drawn for
+    // that row) to the question list.
+    Object addItem(Object j) {
         Object[] objArr;
-        Object obj;
+        Object questions;
         if (this.staticLink.$ds_cau_hoi instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit402);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            questions = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj = this.staticLink.$ds_cau_hoi;
+            questions = this.staticLink.$ds_cau_hoi;
         }
-        Object obj2 = obj;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object value;
         if (this.staticLink.$value instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit378);
             objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj = this.staticLink.$value;
+            value = this.staticLink.$value;
         }
         // Two nested lookups: entry $i of $value, then the item at position Screen5.Lit170 within
         // that entry. Both must be valid indexes into their lists for "select list item".
-        obj = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj, this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit394), " is not bound in the current context"}), "Unbound Variable") : this.$i), Screen5.Lit403, "select list item"), Screen5.Lit170), Screen5.Lit404, "select list item");
-        moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj3;
+        Object subject = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit394), " is not bound in the current context"}), "Unbound Variable") : this.$i), Screen5.Lit403, "select list item"), Screen5.Lit170), Screen5.Lit404, "select list item");
+        Object subjectQuestions;
         if (this.$ds_cau_hoi_tung_mon instanceof Package) {
             objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit405);
             objArr[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            subjectQuestions = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            obj3 = this.$ds_cau_hoi_tung_mon;
+            subjectQuestions = this.$ds_cau_hoi_tung_mon;
         }
-        Object[] objArr2;
-        Object item2 = item;
-        // item is used as an index into $ds_cau_hoi_tung_mon. A Package value is reported as
+        // j is used as an index into $ds_cau_hoi_tung_mon. A Package value is reported as
         // unbound under the name Screen5.Lit15, the same name used for $j in the frames above.
-        if (item2 instanceof Package) {
-            objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Screen5.Lit15);
-            objArr2[2] = " is not bound in the current context";
-            item2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        if (j instanceof Package) {
+            objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit15);
+            objArr[2] = " is not bound in the current context";
+            j = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // Each call appends one two-element list, so $ds_cau_hoi grows by exactly one entry per
-        // call. Passing the same item twice adds it twice, because nothing here checks for
+        // call. Passing the same j twice adds it twice, because nothing here checks for
         // duplicates.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, item2), Screen5.Lit406, "select list item")), Screen5.Lit407, "make a list")), Screen5.Lit408, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(questions, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(subject, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(subjectQuestions, j), Screen5.Lit406, "select list item")), Screen5.Lit407, "make a list")), Screen5.Lit408, "add items to list");
     }
 
     @Override

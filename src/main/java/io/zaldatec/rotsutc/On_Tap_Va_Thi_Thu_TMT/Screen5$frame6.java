@@ -30,7 +30,7 @@ public class Screen5$frame6 extends ModuleBody  {
 
 
    // Moves the items of $ds_cau_hoi in random order into the global list until it is empty.
-   public Object lambda110cont(Object __result) {
+   public Object lambda110cont(Object yailBreak) {
       while(true) {
          ModuleMethod notProc = runtime.yail$Mnnot;
          ModuleMethod isEmptyProc = runtime.yail$Mnlist$Mnempty$Qu;
@@ -128,12 +128,12 @@ public class Screen5$frame6 extends ModuleBody  {
       }
    }
 
-   Object lambda111(Object item) throws Throwable {
+   Object lambda111(Object i) throws Throwable {
       // Each call gets a fresh frame, so every index keeps its own $i and its own question list
       // for the loop body below.
       Screen5$frame6$1frame7 closureEnv = new Screen5$frame6$1frame7();
       closureEnv.staticLink = this;
-      closureEnv.$i = item;
+      closureEnv.$i = i;
       Procedure applyToArgs = Scheme.applyToArgs;
       Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
 
@@ -244,7 +244,6 @@ public class Screen5$frame6 extends ModuleBody  {
     * it is used in the label.
     */
    Object lambda113(Object number) {
-      Object $number = number;
       ModuleMethod addProc = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object target;
       if(this.$list instanceof Package) {
@@ -258,18 +257,18 @@ public class Screen5$frame6 extends ModuleBody  {
       }
 
       ModuleMethod joinProc = strings.string$Mnappend;
-      if($number instanceof Package) {
+      if(number instanceof Package) {
          Object[] message = new Object[3];
          message[0] = "The variable ";
          message[1] = runtime.getDisplayRepresentation(Screen5.Lit61);
          message[2] = " is not bound in the current context";
-         $number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
       // Appends a label of the form "Câu <number>/<size of the Lit27 list>", for example "Câu
       // 3/20" for number 3 with 20 items. The size is read at the time of the call, so labels
       // added earlier keep the size that was current then.
-      runtime.callYailPrimitive(addProc, LList.list2(target, runtime.callYailPrimitive(joinProc, LList.list4("C\u00e2u ", $number, "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.Lit419, "length of list")), Screen5.Lit420, "join")), Screen5.Lit421, "add items to list");
+      runtime.callYailPrimitive(addProc, LList.list2(target, runtime.callYailPrimitive(joinProc, LList.list4("C\u00e2u ", number, "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen5.Lit419, "length of list")), Screen5.Lit420, "join")), Screen5.Lit421, "add items to list");
       // One entry is added to each of $list, Lit30 and Lit31 on every call. This keeps the three
       // lists the same length and position-aligned.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), "e"), Screen5.Lit422, "add items to list");
