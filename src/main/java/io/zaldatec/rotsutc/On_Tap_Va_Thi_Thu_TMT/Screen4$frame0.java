@@ -23,8 +23,8 @@ public class Screen4$frame0 extends ModuleBody {
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object questionList = this.$danh_sach_cau;
       if (this.$danh_sach_cau instanceof Package) {
-         Object[] listMessage;
-         (listMessage = new Object[3])[0] = "The variable ";
+         Object[] listMessage = new Object[3];
+         listMessage[0] = "The variable ";
          listMessage[1] = runtime.getDisplayRepresentation(Screen4.Lit320);
          listMessage[2] = " is not bound in the current context";
          questionList = runtime.signalRuntimeError(strings.stringAppend(listMessage), "Unbound Variable");
@@ -32,8 +32,8 @@ public class Screen4$frame0 extends ModuleBody {
 
       ModuleMethod join = strings.string$Mnappend;
       if (number instanceof Package) {
-         Object[] numberMessage;
-         (numberMessage = new Object[3])[0] = "The variable ";
+         Object[] numberMessage = new Object[3];
+         numberMessage[0] = "The variable ";
          numberMessage[1] = runtime.getDisplayRepresentation(Screen4.Lit321);
          numberMessage[2] = " is not bound in the current context";
          number = runtime.signalRuntimeError(strings.stringAppend(numberMessage), "Unbound Variable");
@@ -45,8 +45,8 @@ public class Screen4$frame0 extends ModuleBody {
       // The value list is checked only after the list and number checks, so errors are reported in
       // that order.
       if (this.$value instanceof Package) {
-         Object[] valueMessage;
-         (valueMessage = new Object[3])[0] = "The variable ";
+         Object[] valueMessage = new Object[3];
+         valueMessage[0] = "The variable ";
          valueMessage[1] = runtime.getDisplayRepresentation(Screen4.Lit299);
          valueMessage[2] = " is not bound in the current context";
          valueList = runtime.signalRuntimeError(strings.stringAppend(valueMessage), "Unbound Variable");

@@ -754,14 +754,10 @@ public class Screen5$frame extends ModuleBody
           ctx.value3 = arg3;
       // The fourth argument of dispatchGenericEvent is accepted here whatever its type, null
       // included. Any test on it happens only when apply4 casts it.
-      if (true)
-        {
           ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-        }
-      else return -786428;
         }
       else return -786429;
         }
